@@ -1,0 +1,135 @@
+package net.telratia.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.telratia.TelraTiaMod;
+import net.telratia.network.Page2ButtonMessage;
+import net.telratia.world.inventory.Page2Menu;
+
+/**
+ * Guide page whose buttons send a packet to the server and also run the same handler locally, with
+ * the same id and block coordinates.
+ */
+public class Page2Screen extends AbstractContainerScreen<Page2Menu> {
+
+	private static final HashMap<String, Object> guistate = Page2Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_next;
+	Button button_back;
+
+	public Page2Screen(Page2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// 176 by 166 is smaller than the 200 by 200 background drawn in m_7286_, so the texture
+		// overhangs this area.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Order matters: super draws over m_280273_'s output, and m_280072_ runs last so its
+		// output sits on top.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// The shader colour is reset so the texture is drawn untinted, and blending is turned off
+		// again after the draw so later drawing is not blended.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// Drawn at -4, -7 with a size of 200: 200 - 176 - 4 = 20 pixels overhang on the right, and
+		// 200 - 166 - 7 = 27 below.
+		guiGraphics.m_280163_(new ResourceLocation("soccer_craft:textures/screens/written-book-gui.png"),
+				this.f_97735_ - 4, this.f_97736_ - 7, 0, 0, 200, 200, 200, 200);
+		RenderSystem.disableBlend();
+
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is consumed here and never reaches super; every other key falls through.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Each key draws one line at fixed coordinates and nothing measures the text, so a longer
+		// translation can run past the background.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.soccer_craft.page_2.label_soccer_craft_guide"),
+				59, 5, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_,
+				Component.m_237115_("gui.soccer_craft.page_2.label_right_click_to_shootpass_the_ba"), 50, 19,
+				-12829636, false);
+		guiGraphics.m_280614_(this.f_96547_,
+				Component.m_237115_("gui.soccer_craft.page_2.label_shootpass_the_ball"), 37, 29, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_,
+				Component.m_237115_("gui.soccer_craft.page_2.label_there_is_an_inaccurancy_chance"), 28, 40,
+				-12829636, false);
+		guiGraphics.m_280614_(this.f_96547_,
+				Component.m_237115_("gui.soccer_craft.page_2.label_chance_when_you_shoot"), 32, 49, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_,
+				Component.m_237115_("gui.soccer_craft.page_2.label_right_click_a_player_to_steal_th"), 36, 64,
+				-12829636, false);
+		guiGraphics.m_280614_(this.f_96547_,
+				Component.m_237115_("gui.soccer_craft.page_2.label_to_steal_the_ball"), 41, 74, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_,
+				Component.m_237115_("gui.soccer_craft.page_2.label_left_click_a_player_to_do_hard_i"), 31, 91,
+				-12829636, false);
+		guiGraphics.m_280614_(this.f_96547_,
+				Component.m_237115_("gui.soccer_craft.page_2.label_do_hard_intervention"), 36, 100, -12829636, false);
+		// These last two lines use a different colour value from the rest of the page.
+		guiGraphics.m_280614_(this.f_96547_,
+				Component.m_237115_("gui.soccer_craft.page_2.label_there_is_a_foulcard_chance"), 35, 111, -10092544,
+				false);
+		guiGraphics.m_280614_(this.f_96547_,
+				Component.m_237115_("gui.soccer_craft.page_2.label_foul_or_get_a_card"), 35, 120, -10092544, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Id 0 is next and 1 is back; the packet and the local call must carry the same id.
+		this.button_next = Button
+				.m_253074_(Component.m_237115_("gui.soccer_craft.page_2.button_next"), e -> {
+					TelraTiaMod.PACKET_HANDLER.sendToServer(new Page2ButtonMessage(0, x, y, z));
+					Page2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+				}).m_252987_(this.f_97735_ + 91, this.f_97736_ + 136, 46, 20).m_253136_();
+		// guistate is static and shared with the menu, so each m_7856_ overwrites this key and the
+		// entry outlives the screen.
+		guistate.put("button:button_next", this.button_next);
+		this.m_142416_(this.button_next);
+		// Back starts at +33 and next at +91, both 46 wide: 33 + 46 = 79 leaves a 12 pixel gap.
+		this.button_back = Button
+				.m_253074_(Component.m_237115_("gui.soccer_craft.page_2.button_back"), e -> {
+					TelraTiaMod.PACKET_HANDLER.sendToServer(new Page2ButtonMessage(1, x, y, z));
+					Page2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+				}).m_252987_(this.f_97735_ + 33, this.f_97736_ + 136, 46, 20).m_253136_();
+		guistate.put("button:button_back", this.button_back);
+		this.m_142416_(this.button_back);
+	}
+}
