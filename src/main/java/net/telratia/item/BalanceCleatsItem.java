@@ -1,0 +1,16 @@
+package net.telratia.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+
+public abstract class BalanceCleatsItem extends ArmorItem {
+	public BalanceCleatsItem(ArmorItem.Type type, Item.Properties properties) {
+		super(KitArmorMaterial.KIT, type, properties);
+	}
+
+	public static class Boots extends BalanceCleatsItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

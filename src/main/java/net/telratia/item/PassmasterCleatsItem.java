@@ -1,0 +1,16 @@
+package net.telratia.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+
+public abstract class PassmasterCleatsItem extends ArmorItem {
+	public PassmasterCleatsItem(ArmorItem.Type type, Item.Properties properties) {
+		super(KitArmorMaterial.KIT, type, properties);
+	}
+
+	public static class Boots extends PassmasterCleatsItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}
