@@ -1,0 +1,107 @@
+package net.telratia.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.telratia.TelraTiaMod;
+import net.telratia.network.Page3ButtonMessage;
+import net.telratia.world.inventory.Page3Menu;
+
+/**
+ * Guide page whose buttons send a packet to the server and also run the same handler locally, with
+ * the same id and block coordinates.
+ */
+public class Page3Screen extends AbstractContainerScreen<Page3Menu> {
+
+	private static final HashMap<String, Object> guistate = Page3Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_next;
+	Button button_back;
+
+	public Page3Screen(Page3Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// 176 by 166 is smaller than the 200 by 200 background drawn in m_7286_, so the texture
+		// overhangs this area.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Order matters: super draws over m_280273_'s output, and m_280072_ runs last so its
+		// output sits on top.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// The shader colour is reset so the texture is drawn untinted, and blending is turned off
+		// again after the draw so later drawing is not blended.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// Drawn at -4, -7 with a size of 200: 200 - 176 - 4 = 20 pixels overhang on the right, and
+		// 200 - 166 - 7 = 27 below.
+		guiGraphics.m_280163_(new ResourceLocation("soccer_craft:textures/screens/written-book-gui.png"),
+				this.f_97735_ - 4, this.f_97736_ - 7, 0, 0, 200, 200, 200, 200);
+		RenderSystem.disableBlend();
+
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is consumed here and never reaches super; every other key falls through.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.soccer_craft.page_3.label_soccer_craft_guide"),
+				59, 60, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Id 0 is next and 1 is back; the packet and the local call must carry the same id.
+		this.button_next = Button
+				.m_253074_(Component.m_237115_("gui.soccer_craft.page_3.button_next"), e -> {
+					TelraTiaMod.PACKET_HANDLER.sendToServer(new Page3ButtonMessage(0, x, y, z));
+					Page3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+				}).m_252987_(this.f_97735_ + 91, this.f_97736_ + 136, 46, 20).m_253136_();
+		// guistate is static and shared with the menu, so each m_7856_ overwrites this key and the
+		// entry outlives the screen.
+		guistate.put("button:button_next", this.button_next);
+		this.m_142416_(this.button_next);
+		// Back starts at +33 and next at +91, both 46 wide: 33 + 46 = 79 leaves a 12 pixel gap.
+		this.button_back = Button
+				.m_253074_(Component.m_237115_("gui.soccer_craft.page_3.button_back"), e -> {
+					TelraTiaMod.PACKET_HANDLER.sendToServer(new Page3ButtonMessage(1, x, y, z));
+					Page3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+				}).m_252987_(this.f_97735_ + 33, this.f_97736_ + 136, 46, 20).m_253136_();
+		guistate.put("button:button_back", this.button_back);
+		this.m_142416_(this.button_back);
+	}
+}

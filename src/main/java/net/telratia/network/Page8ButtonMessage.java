@@ -1,0 +1,31 @@
+package net.telratia.network;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.telratia.init.TelraTiaModMenus;
+import net.telratia.item.TelraTiaGuideItem;
+
+/**
+ * Page 8: button 0 opens page 9, button 1 page 7.
+ */
+public class Page8ButtonMessage extends GuideButtonMessage {
+	public Page8ButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public Page8ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			TelraTiaGuideItem.openPage(entity, TelraTiaModMenus.PAGE_9.get(), x, y, z);
+		if (buttonID == 1)
+			TelraTiaGuideItem.openPage(entity, TelraTiaModMenus.PAGE_7.get(), x, y, z);
+	}
+}
