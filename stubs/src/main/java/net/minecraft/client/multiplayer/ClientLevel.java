@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft 1.20.1 and Forge 47 API (stubs/), not the real code.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel() {
+		super(true);
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for the Minecraft 1.20.1 and Forge 47 API (stubs/), not the real code.
+package net.minecraft.tags;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
+import java.util.Set;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import net.minecraft.resources.ResourceLocation;
+
+/** A tag of a registry, its members read from data/<namespace>/tags/<folder>/<path>.json on the class path. */
+public record TagKey<T>(String folder, ResourceLocation f_203868_) {
+	public Set<ResourceLocation> members() {
+		Set<ResourceLocation> ids = new HashSet<>();
+		String file = "data/" + f_203868_.m_135827_() + "/tags/" + folder + "/" + f_203868_.m_135815_() + ".json";
+		try (InputStream in = TagKey.class.getClassLoader().getResourceAsStream(file)) {
+			if (in != null)
+				for (JsonElement e : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values")) {
+					String id = e.getAsString();
+					if (id.startsWith("#"))
+						ids.addAll(new TagKey<T>(folder, new ResourceLocation(id.substring(1))).members());
+					else
+						ids.add(new ResourceLocation(id));
+				}
+		} catch (java.io.IOException ex) {
+			throw new java.io.UncheckedIOException(ex);
+		}
+		return ids;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.20.1 and Forge 47 API (stubs/), not the real code.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35937_;
+}
