@@ -173,13 +173,14 @@ class ItemsAndBlocksTest extends ModTestBase {
 	@Test
 	void thrownBallSoundsAtGoalPointsAndThePost() {
 		ServerPlayer player = login();
-		Map<RegistryObject<Block>, ResourceLocation> sounds = Map.of(TelraTiaModBlocks.TEAM1_GOAL_POINT, TelraTiaModSounds.GOAL.getId(), TelraTiaModBlocks.TEAM_2_GOAL_POINT,
-				TelraTiaModSounds.GOAL.getId(), TelraTiaModBlocks.GOAL_POST, TelraTiaModSounds.HIT_GOAL_POST.getId(), TelraTiaModBlocks.MINESOCCER_CUP,
-				TelraTiaModSounds.SOCCER_BALL_HITS_SOMETHING.getId());
-		sounds.forEach((block, sound) -> {
+		ResourceLocation hit = TelraTiaModSounds.SOCCER_BALL_HITS_SOMETHING.getId();
+		Map<RegistryObject<Block>, Set<ResourceLocation>> sounds = Map.of(TelraTiaModBlocks.TEAM1_GOAL_POINT, Set.of(hit, TelraTiaModSounds.GOAL.getId()),
+				TelraTiaModBlocks.TEAM_2_GOAL_POINT, Set.of(hit, TelraTiaModSounds.GOAL.getId()), TelraTiaModBlocks.GOAL_POST, Set.of(hit, TelraTiaModSounds.HIT_GOAL_POST.getId()),
+				TelraTiaModBlocks.MINESOCCER_CUP, Set.of(hit));
+		sounds.forEach((block, played) -> {
 			level.sounds.clear();
 			throwAtWall(player, TelraTiaModItems.SOCCER_BALL.get(), block.get());
-			assertEquals(sound, level.sounds.get(0).sound().m_11660_(), block.getId().toString());
+			assertEquals(played, level.sounds.stream().map(s -> s.sound().m_11660_()).collect(Collectors.toSet()), block.getId().toString());
 		});
 	}
 

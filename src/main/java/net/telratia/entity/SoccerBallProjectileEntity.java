@@ -3,7 +3,6 @@ package net.telratia.entity;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
@@ -15,7 +14,7 @@ import net.telratia.init.TelraTiaModSounds;
 /**
  * The shot or passed ball. Where it hits something it sounds, and lies there as a ball again.
  */
-public class SoccerBallProjectileEntity extends ThrowableItemProjectile {
+public class SoccerBallProjectileEntity extends LandingProjectileEntity {
 	public SoccerBallProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TelraTiaModEntities.SOCCER_BALL.get(), world);
 	}
@@ -35,11 +34,8 @@ public class SoccerBallProjectileEntity extends ThrowableItemProjectile {
 
 	@Override
 	protected void m_6532_(HitResult result) {
-		super.m_6532_(result);
-		if (!this.m_9236_().m_5776_()) {
+		if (!this.m_9236_().m_5776_())
 			this.m_9236_().m_6263_(null, this.m_20185_(), this.m_20186_(), this.m_20189_(), TelraTiaModSounds.SOCCER_BALL_HITS_SOMETHING.get(), SoundSource.NEUTRAL, 1, 1);
-			this.m_19998_(this.m_7881_());
-			this.m_146870_();
-		}
+		super.m_6532_(result);
 	}
 }

@@ -21,7 +21,7 @@ public class SpectatorEntity extends PathfinderMob {
 		this(TelraTiaModEntities.FAN.get(), world);
 	}
 
-	public SpectatorEntity(EntityType<SpectatorEntity> type, Level world) {
+	public SpectatorEntity(EntityType<? extends SpectatorEntity> type, Level world) {
 		super(type, world);
 	}
 

@@ -5,7 +5,9 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
@@ -14,7 +16,16 @@ import net.minecraft.resources.ResourceLocation;
 
 /** A tag of a registry, its members read from data/<namespace>/tags/<folder>/<path>.json on the class path. */
 public record TagKey<T>(String folder, ResourceLocation f_203868_) {
+	private static final Map<TagKey<?>, Set<ResourceLocation>> LOADED = new ConcurrentHashMap<>();
+
 	public Set<ResourceLocation> members() {
+		Set<ResourceLocation> ids = LOADED.get(this);
+		if (ids == null)
+			LOADED.put(this, ids = read());
+		return ids;
+	}
+
+	private Set<ResourceLocation> read() {
 		Set<ResourceLocation> ids = new HashSet<>();
 		String file = "data/" + f_203868_.m_135827_() + "/tags/" + folder + "/" + f_203868_.m_135815_() + ".json";
 		try (InputStream in = TagKey.class.getClassLoader().getResourceAsStream(file)) {
