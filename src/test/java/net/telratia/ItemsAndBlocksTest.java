@@ -51,23 +51,18 @@ class ItemsAndBlocksTest extends ModTestBase {
 
 	@Test
 	void cleatsOnEachFieldBlockGiveTheirSpeed() {
-		Map<RegistryObject<Item>, Double> speeds = new LinkedHashMap<>();
-		List.of(TelraTiaModItems.BASIC_CLEATS_BOOTS, TelraTiaModItems.ARROW_CLEATS_BOOTS, TelraTiaModItems.MONSTER_CLEATS_BOOTS, TelraTiaModItems.SUPERFINISH_CLEATS_BOOTS,
-				TelraTiaModItems.PASSMASTER_CLEATS_BOOTS, TelraTiaModItems.SPEEDDEMON_CLEATS_BOOTS, TelraTiaModItems.SPEEDSTER_CLEATS_BOOTS, TelraTiaModItems.GIANTWALL_CLEATS_BOOTS,
-				TelraTiaModItems.TERMINATOR_CLEATS_BOOTS, TelraTiaModItems.BALANCE_CLEATS_BOOTS, TelraTiaModItems.ULTRA_CLEATS_BOOTS)
-				.forEach(c -> speeds.put(c, 0.0));
-		double[] values = {0.105, 0.115, 0.11, 0.11, 0.105, 0.125, 0.13, 0.11, 0.125, 0.11, 0.125};
-		int i = 0;
-		for (RegistryObject<Item> c : speeds.keySet())
-			speeds.put(c, values[i++]);
+		List<RegistryObject<Item>> cleats = List.of(TelraTiaModItems.BASIC_CLEATS_BOOTS, TelraTiaModItems.ARROW_CLEATS_BOOTS, TelraTiaModItems.MONSTER_CLEATS_BOOTS,
+				TelraTiaModItems.SUPERFINISH_CLEATS_BOOTS, TelraTiaModItems.PASSMASTER_CLEATS_BOOTS, TelraTiaModItems.SPEEDDEMON_CLEATS_BOOTS, TelraTiaModItems.SPEEDSTER_CLEATS_BOOTS,
+				TelraTiaModItems.GIANTWALL_CLEATS_BOOTS, TelraTiaModItems.TERMINATOR_CLEATS_BOOTS, TelraTiaModItems.BALANCE_CLEATS_BOOTS, TelraTiaModItems.ULTRA_CLEATS_BOOTS);
+		double[] speeds = {0.105, 0.115, 0.11, 0.11, 0.105, 0.125, 0.13, 0.11, 0.125, 0.11, 0.125};
 		ServerPlayer player = login();
 		for (RegistryObject<Block> field : List.of(TelraTiaModBlocks.GREEN_FOOTBALL_FIELD_BLOCK, TelraTiaModBlocks.DARK_GREEN_FOOTBALL_FIELD_BLOCK, TelraTiaModBlocks.WHITE_FOOTBALL_FIELD_BLOCK)) {
 			place(BELOW, field.get());
-			speeds.forEach((cleats, speed) -> {
-				player.m_8061_(EquipmentSlot.FEET, new ItemStack(cleats.get()));
+			for (int i = 0; i < cleats.size(); i++) {
+				player.m_8061_(EquipmentSlot.FEET, new ItemStack(cleats.get(i).get()));
 				tick(1);
-				assertEquals(speed, speed(player), cleats.getId() + " on " + field.getId());
-			});
+				assertEquals(speeds[i], speed(player), cleats.get(i).getId() + " on " + field.getId());
+			}
 		}
 	}
 

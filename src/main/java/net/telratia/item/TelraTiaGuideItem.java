@@ -29,7 +29,8 @@ public class TelraTiaGuideItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		openPage(entity, TelraTiaModMenus.PAGE_1.get(), entity.m_20183_().m_123341_(), entity.m_20183_().m_123342_(), entity.m_20183_().m_123343_());
+		BlockPos pos = entity.m_20183_();
+		openPage(entity, TelraTiaModMenus.PAGE_1.get(), pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		return ar;
 	}
 
