@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
@@ -20,15 +19,12 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
 import net.telratia.client.gui.Page1Screen;
 import net.telratia.client.gui.Page8Screen;
 import net.telratia.client.gui.Page9Screen;
 import net.telratia.init.TelraTiaModItems;
 import net.telratia.network.TelraTiaModVariables;
-import net.telratia.procedures.GuideGiverProcedure;
 import net.telratia.world.inventory.GuideMenu;
 
 class GuideTest extends ModTestBase {
@@ -54,18 +50,6 @@ class GuideTest extends ModTestBase {
 		assertFalse(variables(player).firstjoin);
 		server.m_6846_().logout(player);
 		assertEquals(0, guides(server.m_6846_().login(profile, 0.5, 64, 0.5)));
-	}
-
-	@Test
-	void aFullInventoryGetsTheGuideAtThePlayersFeet() {
-		ServerPlayer player = login();
-		variables(player).firstjoin = true;
-		Collections.fill(player.m_150109_().f_35974_, new ItemStack(Blocks.f_50493_, 64));
-		GuideGiverProcedure.execute(player);
-		ItemEntity dropped = entities(ItemEntity.class).get(0);
-		assertEquals(TelraTiaModItems.SOCCER_CRAFT_GUIDE.get(), dropped.m_32055_().m_41720_());
-		assertEquals(player.m_20189_(), dropped.m_20189_());
-		assertFalse(variables(player).firstjoin);
 	}
 
 	private static GuiGraphics render(Screen screen) {

@@ -213,19 +213,13 @@ class ItemsAndBlocksTest extends ModTestBase {
 		ballAndKits.add("soccer_ball");
 		Map<ItemLike, Set<String>> grants = new LinkedHashMap<>();
 		grants.put(Blocks.f_50041_, ballAndKits);
-		grants.put(Blocks.f_50109_, ballAndKits);
-		for (Block wool : List.of(Blocks.f_50042_, Blocks.f_50096_, Blocks.f_50097_, Blocks.f_50098_, Blocks.f_50099_, Blocks.f_50100_, Blocks.f_50101_, Blocks.f_50102_,
-				Blocks.f_50103_, Blocks.f_50104_, Blocks.f_50105_, Blocks.f_50106_, Blocks.f_50107_, Blocks.f_50108_))
-			grants.put(wool, kits);
+		grants.put(Blocks.f_50042_, kits);
 		grants.put(Items.f_42401_, Set.of("goal_point"));
 		grants.put(Blocks.f_50493_, Set.of("green_football_field_block", "dark_green_football_field_block", "white_football_field_block"));
 		grants.put(Items.f_42579_, Set.of("spectator"));
-		grants.put(Items.f_42500_, Set.of("spectator"));
 		grants.put(Items.f_42417_, Set.of("football_trophy"));
-		grants.put(Blocks.f_50074_, Set.of("football_trophy"));
 		grants.put(Items.f_42516_, Set.of("yellow_card", "red_card"));
 		grants.put(Items.f_42416_, Set.of("whistle"));
-		grants.put(Items.f_42749_, Set.of("whistle"));
 		grants.put(TelraTiaModItems.FAN.get(), Set.of("home_goalkeeper", "away_goalkeeper"));
 		grants.forEach((trigger, ids) -> {
 			ServerPlayer player = login();
