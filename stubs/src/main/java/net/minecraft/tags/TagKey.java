@@ -30,13 +30,8 @@ public record TagKey<T>(String folder, ResourceLocation f_203868_) {
 		String file = "data/" + f_203868_.m_135827_() + "/tags/" + folder + "/" + f_203868_.m_135815_() + ".json";
 		try (InputStream in = TagKey.class.getClassLoader().getResourceAsStream(file)) {
 			if (in != null)
-				for (JsonElement e : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values")) {
-					String id = e.getAsString();
-					if (id.startsWith("#"))
-						ids.addAll(new TagKey<T>(folder, new ResourceLocation(id.substring(1))).members());
-					else
-						ids.add(new ResourceLocation(id));
-				}
+				for (JsonElement e : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values"))
+					ids.add(new ResourceLocation(e.getAsString()));
 		} catch (java.io.IOException ex) {
 			throw new java.io.UncheckedIOException(ex);
 		}

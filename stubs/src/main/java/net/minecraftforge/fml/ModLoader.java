@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
@@ -95,13 +94,9 @@ public class ModLoader {
 	/** The classes of the mod file holding mods.toml, the stand-in's own packages left out. */
 	private static List<Class<?>> classesBeside(URL toml) throws IOException, URISyntaxException, ClassNotFoundException {
 		List<String> names = new ArrayList<>();
-		if (toml.getProtocol().equals("jar")) {
-			((JarURLConnection) toml.openConnection()).getJarFile().stream().forEach(e -> names.add(e.getName()));
-		} else {
-			Path root = Paths.get(toml.toURI()).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				files.forEach(p -> names.add(root.relativize(p).toString().replace('\\', '/')));
-			}
+		Path root = Paths.get(toml.toURI()).getParent().getParent();
+		try (Stream<Path> files = Files.walk(root)) {
+			files.forEach(p -> names.add(root.relativize(p).toString().replace('\\', '/')));
 		}
 		List<Class<?>> classes = new ArrayList<>();
 		for (String n : names)
