@@ -1,12 +1,10 @@
 // Stand-in for the Minecraft 1.20.1 and Forge 47 API (stubs/), not the real code.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -39,7 +37,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		register(new ResourceLocation(key), value);
 	}
 
-	@Override
 	public void register(ResourceLocation id, V value) {
 		if (values.containsKey(id) || keys.containsKey(value))
 			throw new IllegalStateException("Registry " + key.location() + " already holds " + id + " or its value");
@@ -50,25 +47,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public ResourceLocation getKey(V value) {
 		return keys.get(value);
-	}
-
-	@Override
-	public V getValue(ResourceLocation id) {
-		return values.get(id);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return values.containsKey(id);
-	}
-
-	@Override
-	public Set<ResourceLocation> getKeys() {
-		return values.keySet();
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return values.values();
 	}
 }

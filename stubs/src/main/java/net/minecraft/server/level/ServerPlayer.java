@@ -19,10 +19,6 @@ public class ServerPlayer extends Player {
 		super(level, profile);
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	public int m_7902_(ResourceLocation[] ids) {
 		int before = recipes.size();
 		recipes.addAll(Set.of(ids));

@@ -36,10 +36,6 @@ public class PlayerList {
 		return null;
 	}
 
-	public List<ServerPlayer> m_11314_() {
-		return players;
-	}
-
 	/** Logs a player in: its saved data is loaded, a client gets its own player, then PlayerLoggedInEvent is posted. */
 	public ServerPlayer login(GameProfile profile, double x, double y, double z) {
 		ServerPlayer player = new ServerPlayer(server.m_129783_(), profile);
@@ -87,7 +83,7 @@ public class PlayerList {
 				mc.f_91074_.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
 				mc.f_91073_.m_7967_(mc.f_91074_);
 			}
-			mc.m_91403_().players.put(player.m_20148_(), new PlayerInfo(player.m_36316_(), player.f_8941_.m_9290_()));
+			mc.m_91403_().players.put(player.m_20148_(), new PlayerInfo(player.f_8941_.m_9290_()));
 		}
 	}
 }

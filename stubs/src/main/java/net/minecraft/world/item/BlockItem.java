@@ -17,10 +17,6 @@ public class BlockItem extends Item {
 		f_41373_.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	/** Places the block against the clicked face, using up one item unless the player builds instantly. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -23,7 +23,7 @@ import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
 /** Block states by position (air elsewhere), a list of entities, the sounds played, and the host's tick. */
 public abstract class Level implements LevelAccessor {
-	public record PlayedSound(SoundEvent sound, double x, double y, double z, @Nullable Player player) {
+	public record PlayedSound(SoundEvent sound) {
 	}
 
 	public final boolean f_46443_;
@@ -36,7 +36,6 @@ public abstract class Level implements LevelAccessor {
 		f_46443_ = clientSide;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return f_46443_;
 	}
@@ -83,7 +82,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new PlayedSound(sound, x, y, z, player));
+		sounds.add(new PlayedSound(sound));
 	}
 
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

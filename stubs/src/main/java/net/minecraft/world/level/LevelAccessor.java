@@ -12,6 +12,4 @@ public interface LevelAccessor extends BlockGetter {
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 
 	RandomSource m_213780_();
-
-	boolean m_5776_();
 }

@@ -10,7 +10,7 @@ public class CapabilityManager {
 
 	@SuppressWarnings("unchecked")
 	static <T> Capability<T> get(String type) {
-		return (Capability<T>) CAPABILITIES.computeIfAbsent(type, Capability::new);
+		return (Capability<T>) CAPABILITIES.computeIfAbsent(type, t -> new Capability<>());
 	}
 
 	public static <T> Capability<T> get(CapabilityToken<T> token) {

@@ -26,14 +26,6 @@ public class Button {
 		return message;
 	}
 
-	public int m_252754_() {
-		return x;
-	}
-
-	public int m_252907_() {
-		return y;
-	}
-
 	public void m_5691_() {
 		onPress.m_93750_(this);
 	}

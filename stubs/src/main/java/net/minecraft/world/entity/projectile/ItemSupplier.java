@@ -1,8 +1,5 @@
 // Stand-in for the Minecraft 1.20.1 and Forge 47 API (stubs/), not the real code.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.item.ItemStack;
-
 public interface ItemSupplier {
-	ItemStack m_7846_();
 }

@@ -15,8 +15,4 @@ public class AttributeInstance {
 	public void m_22100_(double value) {
 		baseValue = value;
 	}
-
-	public double m_22135_() {
-		return baseValue;
-	}
 }
