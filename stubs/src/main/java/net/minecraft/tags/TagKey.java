@@ -19,10 +19,7 @@ public record TagKey<T>(String folder, ResourceLocation f_203868_) {
 	private static final Map<TagKey<?>, Set<ResourceLocation>> LOADED = new ConcurrentHashMap<>();
 
 	public Set<ResourceLocation> members() {
-		Set<ResourceLocation> ids = LOADED.get(this);
-		if (ids == null)
-			LOADED.put(this, ids = read());
-		return ids;
+		return LOADED.computeIfAbsent(this, TagKey::read);
 	}
 
 	private Set<ResourceLocation> read() {
