@@ -9,6 +9,8 @@ import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -21,6 +23,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.registries.RegistryObject;
 import net.telratia.entity.SoccerBallProjectileEntity;
 import net.telratia.init.TelraTiaModEntities;
@@ -74,6 +78,18 @@ class GoalkeeperTest extends ModTestBase {
 			var data = keeper.getPersistentData();
 			assertEquals(List.of(10.5, 64.0, 10.5), List.of(data.m_128459_("spawn_x"), data.m_128459_("spawn_y"), data.m_128459_("spawn_z")));
 		}
+	}
+
+	@Test
+	void cleatsAreRolledOnlyWhenTheServerFirstSpawnsAKeeper() {
+		Mob keeper = spawn(TelraTiaModItems.TEAM_1_GOALKEEPER_SPAWN_EGG);
+		keeper.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
+		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(keeper, level, true));
+		assertTrue(keeper.m_6844_(EquipmentSlot.FEET).m_41619_());
+		ClientLevel client = Minecraft.m_91087_().f_91073_;
+		Mob seen = TelraTiaModEntities.TEAM_1_GOALKEEPER.get().m_20615_(client);
+		client.m_7967_(seen);
+		assertTrue(seen.m_6844_(EquipmentSlot.FEET).m_41619_());
 	}
 
 	@Test

@@ -21,8 +21,10 @@ import net.telratia.init.TelraTiaModItems;
 public class NpcPlayerCleatsAutoEquipProcedure {
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
-		// This fires whenever an entity is added to a level, including when it loads back from
-		// disk, so a goalkeeper's cleats are rolled again and replaced each time.
+		// This fires whenever an entity is added to a level; cleats are rolled only on the server
+		// when it first spawns, so a keeper loaded back from disk keeps the ones it was saved with.
+		if (event.loadedFromDisk() || event.getLevel().m_5776_())
+			return;
 		execute(event, event.getEntity());
 	}
 
