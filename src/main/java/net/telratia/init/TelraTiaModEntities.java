@@ -60,11 +60,10 @@ public class TelraTiaModEntities {
 
     /**
      * The builder is finished inside the supplier, so each type is built with its registry name
-     * only when the registry event fires. The cast is unchecked but holds because the builder was
-     * typed as T.
+     * only when the registry event fires.
      */
     private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-        return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+        return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
     }
 
     @SubscribeEvent

@@ -49,7 +49,7 @@ public class GkGoMainPosProcedure {
 			if (world.m_6443_(Player.class,
 					AABB.m_165882_(new Vec3(entity.getPersistentData().m_128459_("spawn_x"),
 							entity.getPersistentData().m_128459_("spawn_y"), entity.getPersistentData().m_128459_("spawn_z")),
-							(double) 16, (double) 16, (double) 16),
+							16, 16, 16),
 					e -> true).isEmpty()) {
 				// The ball box is 25 wide, so it reaches 12.5 blocks from spawn on each axis,
 				// further than the 8 blocks of the player box. A ball anywhere in it means no walk
@@ -58,7 +58,7 @@ public class GkGoMainPosProcedure {
 						AABB.m_165882_(
 								new Vec3(entity.getPersistentData().m_128459_("spawn_x"),
 										entity.getPersistentData().m_128459_("spawn_y"), entity.getPersistentData().m_128459_("spawn_z")),
-								(double) 25, (double) 25, (double) 25),
+								25, 25, 25),
 						e -> true).isEmpty()) {
 					if (entity instanceof Mob _mobEnt)
 						_mobEnt.m_21573_().m_26519_(entity.getPersistentData().m_128459_("spawn_x"),
@@ -93,7 +93,7 @@ public class GkGoMainPosProcedure {
 									&& world.m_6443_(SoccerBallProjectileEntity.class,
 											AABB.m_165882_(new Vec3(entity.getPersistentData().m_128459_("spawn_x"),
 													entity.getPersistentData().m_128459_("spawn_y"), entity.getPersistentData().m_128459_("spawn_z")),
-													(double) 25, (double) 25, (double) 25),
+													25, 25, 25),
 											e -> true).isEmpty()
 									&& entity instanceof Mob _mobEnt)
 								_mobEnt.m_21573_().m_26519_(entity.getPersistentData().m_128459_("spawn_x"),
@@ -109,7 +109,7 @@ public class GkGoMainPosProcedure {
 									&& world.m_6443_(SoccerBallProjectileEntity.class,
 											AABB.m_165882_(new Vec3(entity.getPersistentData().m_128459_("spawn_x"),
 													entity.getPersistentData().m_128459_("spawn_y"), entity.getPersistentData().m_128459_("spawn_z")),
-													(double) 25, (double) 25, (double) 25),
+													25, 25, 25),
 											e -> true).isEmpty()
 									&& entity instanceof Mob _mobEnt)
 								_mobEnt.m_21573_().m_26519_(entity.getPersistentData().m_128459_("spawn_x"),
@@ -122,7 +122,7 @@ public class GkGoMainPosProcedure {
 									AABB.m_165882_(
 											new Vec3(entity.getPersistentData().m_128459_("spawn_x"),
 													entity.getPersistentData().m_128459_("spawn_y"), entity.getPersistentData().m_128459_("spawn_z")),
-											(double) 25, (double) 25, (double) 25),
+											25, 25, 25),
 									e -> true).isEmpty()) {
 								if (entity instanceof Mob _mobEnt)
 									_mobEnt.m_21573_().m_26519_(entity.getPersistentData().m_128459_("spawn_x"),

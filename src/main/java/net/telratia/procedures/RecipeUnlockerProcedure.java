@@ -38,20 +38,20 @@ public class RecipeUnlockerProcedure {
 			return;
 		// Each check builds a one-item stack to compare against the inventory; either of the two
 		// stacks unlocks the ball recipe.
-		if (entity instanceof Player _plrCldCheckPlayer4 && _plrCldCheckPlayer4.m_150109_().m_36063_(new ItemStack(Blocks.f_50041_, (int) (1))) || entity instanceof Player _plrCldCheckPlayer24 && _plrCldCheckPlayer24.m_150109_().m_36063_(new ItemStack(Blocks.f_50109_, (int) (1)))) {
+		if (entity instanceof Player _plrCldCheckPlayer4 && _plrCldCheckPlayer4.m_150109_().m_36063_(new ItemStack(Blocks.f_50041_, 1)) || entity instanceof Player _plrCldCheckPlayer24 && _plrCldCheckPlayer24.m_150109_().m_36063_(new ItemStack(Blocks.f_50109_, 1))) {
 			// Grants happen only for ServerPlayer instances, so on a client-side player the checks
 			// match but nothing is unlocked.
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("soccer_craft:soccer_ball")});
 		}
-		if (entity instanceof Player _plrCldCheckPlayer25 && _plrCldCheckPlayer25.m_150109_().m_36063_(new ItemStack(Items.f_42401_, (int) (1)))) {
+		if (entity instanceof Player _plrCldCheckPlayer25 && _plrCldCheckPlayer25.m_150109_().m_36063_(new ItemStack(Items.f_42401_, 1))) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("soccer_craft:goal_point")});
 		}
 		// Any one of these sixteen stacks unlocks all fifteen kit recipes below. Two of them also
 		// appear in the ball check above, so holding either one unlocks both groups in the same
 		// tick.
-		if (entity instanceof Player _plrCldCheckPlayer6 && _plrCldCheckPlayer6.m_150109_().m_36063_(new ItemStack(Blocks.f_50041_, (int) (1))) || entity instanceof Player _plrCldCheckPlayer7 && _plrCldCheckPlayer7.m_150109_().m_36063_(new ItemStack(Blocks.f_50042_, (int) (1))) || entity instanceof Player _plrCldCheckPlayer8 && _plrCldCheckPlayer8.m_150109_().m_36063_(new ItemStack(Blocks.f_50096_, (int) (1))) || entity instanceof Player _plrCldCheckPlayer9 && _plrCldCheckPlayer9.m_150109_().m_36063_(new ItemStack(Blocks.f_50097_, (int) (1))) || entity instanceof Player _plrCldCheckPlayer10 && _plrCldCheckPlayer10.m_150109_().m_36063_(new ItemStack(Blocks.f_50098_, (int) (1))) || entity instanceof Player _plrCldCheckPlayer11 && _plrCldCheckPlayer11.m_150109_().m_36063_(new ItemStack(Blocks.f_50099_, (int) (1))) || entity instanceof Player _plrCldCheckPlayer12 && _plrCldCheckPlayer12.m_150109_().m_36063_(new ItemStack(Blocks.f_50100_, (int) (1))) || entity instanceof Player _plrCldCheckPlayer13 && _plrCldCheckPlayer13.m_150109_().m_36063_(new ItemStack(Blocks.f_50101_, (int) (1))) || entity instanceof Player _plrCldCheckPlayer14 && _plrCldCheckPlayer14.m_150109_().m_36063_(new ItemStack(Blocks.f_50102_, (int) (1))) || entity instanceof Player _plrCldCheckPlayer15 && _plrCldCheckPlayer15.m_150109_().m_36063_(new ItemStack(Blocks.f_50103_, (int) (1))) || entity instanceof Player _plrCldCheckPlayer16 && _plrCldCheckPlayer16.m_150109_().m_36063_(new ItemStack(Blocks.f_50104_, (int) (1))) || entity instanceof Player _plrCldCheckPlayer17 && _plrCldCheckPlayer17.m_150109_().m_36063_(new ItemStack(Blocks.f_50105_, (int) (1))) || entity instanceof Player _plrCldCheckPlayer18 && _plrCldCheckPlayer18.m_150109_().m_36063_(new ItemStack(Blocks.f_50106_, (int) (1))) || entity instanceof Player _plrCldCheckPlayer19 && _plrCldCheckPlayer19.m_150109_().m_36063_(new ItemStack(Blocks.f_50107_, (int) (1))) || entity instanceof Player _plrCldCheckPlayer20 && _plrCldCheckPlayer20.m_150109_().m_36063_(new ItemStack(Blocks.f_50108_, (int) (1))) || entity instanceof Player _plrCldCheckPlayer21 && _plrCldCheckPlayer21.m_150109_().m_36063_(new ItemStack(Blocks.f_50109_, (int) (1)))) {
+		if (entity instanceof Player _plrCldCheckPlayer6 && _plrCldCheckPlayer6.m_150109_().m_36063_(new ItemStack(Blocks.f_50041_, 1)) || entity instanceof Player _plrCldCheckPlayer7 && _plrCldCheckPlayer7.m_150109_().m_36063_(new ItemStack(Blocks.f_50042_, 1)) || entity instanceof Player _plrCldCheckPlayer8 && _plrCldCheckPlayer8.m_150109_().m_36063_(new ItemStack(Blocks.f_50096_, 1)) || entity instanceof Player _plrCldCheckPlayer9 && _plrCldCheckPlayer9.m_150109_().m_36063_(new ItemStack(Blocks.f_50097_, 1)) || entity instanceof Player _plrCldCheckPlayer10 && _plrCldCheckPlayer10.m_150109_().m_36063_(new ItemStack(Blocks.f_50098_, 1)) || entity instanceof Player _plrCldCheckPlayer11 && _plrCldCheckPlayer11.m_150109_().m_36063_(new ItemStack(Blocks.f_50099_, 1)) || entity instanceof Player _plrCldCheckPlayer12 && _plrCldCheckPlayer12.m_150109_().m_36063_(new ItemStack(Blocks.f_50100_, 1)) || entity instanceof Player _plrCldCheckPlayer13 && _plrCldCheckPlayer13.m_150109_().m_36063_(new ItemStack(Blocks.f_50101_, 1)) || entity instanceof Player _plrCldCheckPlayer14 && _plrCldCheckPlayer14.m_150109_().m_36063_(new ItemStack(Blocks.f_50102_, 1)) || entity instanceof Player _plrCldCheckPlayer15 && _plrCldCheckPlayer15.m_150109_().m_36063_(new ItemStack(Blocks.f_50103_, 1)) || entity instanceof Player _plrCldCheckPlayer16 && _plrCldCheckPlayer16.m_150109_().m_36063_(new ItemStack(Blocks.f_50104_, 1)) || entity instanceof Player _plrCldCheckPlayer17 && _plrCldCheckPlayer17.m_150109_().m_36063_(new ItemStack(Blocks.f_50105_, 1)) || entity instanceof Player _plrCldCheckPlayer18 && _plrCldCheckPlayer18.m_150109_().m_36063_(new ItemStack(Blocks.f_50106_, 1)) || entity instanceof Player _plrCldCheckPlayer19 && _plrCldCheckPlayer19.m_150109_().m_36063_(new ItemStack(Blocks.f_50107_, 1)) || entity instanceof Player _plrCldCheckPlayer20 && _plrCldCheckPlayer20.m_150109_().m_36063_(new ItemStack(Blocks.f_50108_, 1)) || entity instanceof Player _plrCldCheckPlayer21 && _plrCldCheckPlayer21.m_150109_().m_36063_(new ItemStack(Blocks.f_50109_, 1))) {
 			// Each recipe is granted in its own call. Adding a kit piece means adding a grant here
 			// and a recipe with the matching soccer_craft id.
 			if (entity instanceof ServerPlayer _player)
@@ -86,7 +86,7 @@ public class RecipeUnlockerProcedure {
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("soccer_craft:referee_kit_crampons")});
 		}
 		// A single stack unlocks all three field block recipes at once.
-		if (entity instanceof Player _plrCldCheckPlayer29 && _plrCldCheckPlayer29.m_150109_().m_36063_(new ItemStack(Blocks.f_50493_, (int) (1)))) {
+		if (entity instanceof Player _plrCldCheckPlayer29 && _plrCldCheckPlayer29.m_150109_().m_36063_(new ItemStack(Blocks.f_50493_, 1))) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("soccer_craft:green_football_field_block")});
 			if (entity instanceof ServerPlayer _player)
@@ -95,30 +95,30 @@ public class RecipeUnlockerProcedure {
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("soccer_craft:white_football_field_block")});
 		}
 		// Either stack unlocks the spectator recipe.
-		if (entity instanceof Player _plrCldCheckPlayer31 && _plrCldCheckPlayer31.m_150109_().m_36063_(new ItemStack(Items.f_42579_, (int) (1))) || entity instanceof Player _plrCldCheckPlayer32 && _plrCldCheckPlayer32.m_150109_().m_36063_(new ItemStack(Items.f_42500_, (int) (1)))) {
+		if (entity instanceof Player _plrCldCheckPlayer31 && _plrCldCheckPlayer31.m_150109_().m_36063_(new ItemStack(Items.f_42579_, 1)) || entity instanceof Player _plrCldCheckPlayer32 && _plrCldCheckPlayer32.m_150109_().m_36063_(new ItemStack(Items.f_42500_, 1))) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("soccer_craft:spectator")});
 		}
 		// Either stack unlocks the trophy recipe.
-		if (entity instanceof Player _plrCldCheckPlayer34 && _plrCldCheckPlayer34.m_150109_().m_36063_(new ItemStack(Items.f_42417_, (int) (1))) || entity instanceof Player _plrCldCheckPlayer35 && _plrCldCheckPlayer35.m_150109_().m_36063_(new ItemStack(Blocks.f_50074_, (int) (1)))) {
+		if (entity instanceof Player _plrCldCheckPlayer34 && _plrCldCheckPlayer34.m_150109_().m_36063_(new ItemStack(Items.f_42417_, 1)) || entity instanceof Player _plrCldCheckPlayer35 && _plrCldCheckPlayer35.m_150109_().m_36063_(new ItemStack(Blocks.f_50074_, 1))) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("soccer_craft:football_trophy")});
 		}
 		// One stack unlocks both card recipes together.
-		if (entity instanceof Player _plrCldCheckPlayer37 && _plrCldCheckPlayer37.m_150109_().m_36063_(new ItemStack(Items.f_42516_, (int) (1)))) {
+		if (entity instanceof Player _plrCldCheckPlayer37 && _plrCldCheckPlayer37.m_150109_().m_36063_(new ItemStack(Items.f_42516_, 1))) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("soccer_craft:yellow_card")});
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("soccer_craft:red_card")});
 		}
 		// Either stack unlocks the whistle recipe.
-		if (entity instanceof Player _plrCldCheckPlayer40 && _plrCldCheckPlayer40.m_150109_().m_36063_(new ItemStack(Items.f_42416_, (int) (1))) || entity instanceof Player _plrCldCheckPlayer41 && _plrCldCheckPlayer41.m_150109_().m_36063_(new ItemStack(Items.f_42749_, (int) (1)))) {
+		if (entity instanceof Player _plrCldCheckPlayer40 && _plrCldCheckPlayer40.m_150109_().m_36063_(new ItemStack(Items.f_42416_, 1)) || entity instanceof Player _plrCldCheckPlayer41 && _plrCldCheckPlayer41.m_150109_().m_36063_(new ItemStack(Items.f_42749_, 1))) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("soccer_craft:whistle")});
 		}
 		// This check uses one of the mod's own items, so goalkeeper recipes open only after the
 		// player already has that item.
-		if (entity instanceof Player _plrCldCheckPlayer43 && _plrCldCheckPlayer43.m_150109_().m_36063_(new ItemStack(TelraTiaModItems.FAN.get(), (int) (1)))) {
+		if (entity instanceof Player _plrCldCheckPlayer43 && _plrCldCheckPlayer43.m_150109_().m_36063_(new ItemStack(TelraTiaModItems.FAN.get(), 1))) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("soccer_craft:home_goalkeeper")});
 			if (entity instanceof ServerPlayer _player)
