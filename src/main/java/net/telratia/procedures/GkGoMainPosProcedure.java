@@ -86,9 +86,7 @@ public class GkGoMainPosProcedure {
 							// team2_tops this handler issues no walk.
 							if (entity instanceof HomeGoalkeeperEntity
 									&& !((entityiterator instanceof LivingEntity _livEnt
-											? (((entityiterator instanceof LivingEntity _livEntHasArmor)
-													? _livEntHasArmor.m_6844_(EquipmentSlot.CHEST)
-													: ItemStack.f_41583_))
+											? _livEnt.m_6844_(EquipmentSlot.CHEST)
 											: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("soccer_craft:team2_tops"))))
 									&& world.m_6443_(SoccerBallProjectileEntity.class,
 											AABB.m_165882_(new Vec3(entity.getPersistentData().m_128459_("spawn_x"),
@@ -102,9 +100,7 @@ public class GkGoMainPosProcedure {
 							// team1_tops.
 							if (entity instanceof AwayGoalkeeperEntity
 									&& !((entityiterator instanceof LivingEntity _livEnt
-											? (((entityiterator instanceof LivingEntity _livEntHasArmor)
-													? _livEntHasArmor.m_6844_(EquipmentSlot.CHEST)
-													: ItemStack.f_41583_))
+											? _livEnt.m_6844_(EquipmentSlot.CHEST)
 											: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("soccer_craft:team1_tops"))))
 									&& world.m_6443_(SoccerBallProjectileEntity.class,
 											AABB.m_165882_(new Vec3(entity.getPersistentData().m_128459_("spawn_x"),

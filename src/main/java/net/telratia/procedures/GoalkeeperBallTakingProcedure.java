@@ -94,7 +94,7 @@ public class GoalkeeperBallTakingProcedure {
 				// Without creative, the home keeper hands over only to a wearer of team1_tops. A
 				// wearer of the other team's jersey gets neither the ball nor a message.
 				if (entity instanceof HomeGoalkeeperEntity && (((sourceentity instanceof LivingEntity _livEnt
-						? (((sourceentity instanceof LivingEntity _livEntHasArmor) ? _livEntHasArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
+						? _livEnt.m_6844_(EquipmentSlot.CHEST)
 						: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("soccer_craft:team1_tops"))))
 						&& (((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_))
 								.m_41720_() == TelraTiaModItems.SOCCER_BALL.get()))) {
@@ -122,7 +122,7 @@ public class GoalkeeperBallTakingProcedure {
 				// Mirror of the home case: the away keeper hands over only to a wearer of
 				// team2_tops.
 				if (entity instanceof AwayGoalkeeperEntity && (((sourceentity instanceof LivingEntity _livEnt
-						? (((sourceentity instanceof LivingEntity _livEntHasArmor) ? _livEntHasArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
+						? _livEnt.m_6844_(EquipmentSlot.CHEST)
 						: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("soccer_craft:team2_tops"))))
 						&& (((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_))
 								.m_41720_() == TelraTiaModItems.SOCCER_BALL.get()))) {

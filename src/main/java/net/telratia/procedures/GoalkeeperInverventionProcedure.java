@@ -60,9 +60,7 @@ public class GoalkeeperInverventionProcedure {
 				for (Entity entityiterator : _entfound) {
 					// The home keeper pursues team2_tops wearers holding the ball in either hand.
 					if (((entityiterator instanceof LivingEntity _livEnt
-							? (((entityiterator instanceof LivingEntity _livEntHasArmor)
-									? _livEntHasArmor.m_6844_(EquipmentSlot.CHEST)
-									: ItemStack.f_41583_))
+							? _livEnt.m_6844_(EquipmentSlot.CHEST)
 							: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("soccer_craft:team2_tops"))))
 							&& ((((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
 									.m_41720_() == TelraTiaModItems.SOCCER_BALL.get())
@@ -85,9 +83,7 @@ public class GoalkeeperInverventionProcedure {
 				for (Entity entityiterator : _entfound) {
 					// Mirror of the home case: the away keeper pursues team1_tops wearers.
 					if (((entityiterator instanceof LivingEntity _livEnt
-							? (((entityiterator instanceof LivingEntity _livEntHasArmor)
-									? _livEntHasArmor.m_6844_(EquipmentSlot.CHEST)
-									: ItemStack.f_41583_))
+							? _livEnt.m_6844_(EquipmentSlot.CHEST)
 							: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("soccer_craft:team1_tops"))))
 							&& ((((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
 									.m_41720_() == TelraTiaModItems.SOCCER_BALL.get())
