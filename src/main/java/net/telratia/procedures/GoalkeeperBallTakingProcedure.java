@@ -71,17 +71,13 @@ public class GoalkeeperBallTakingProcedure {
 							// The keeper is cleared before the player gets a new single ball, so
 							// exactly one ball exists afterwards. Any data on the keeper's stack
 							// is not carried over.
-							ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-							_setstack.m_41764_(1);
-							_ent.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+							_ent.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Blocks.f_50016_));
 							// Only a player's inventory is marked changed; a goalkeeper has none.
 							if (_ent instanceof Player _player)
 								_player.m_150109_().m_6596_();
 						}
 						if (sourceentity instanceof LivingEntity _ent) {
-							ItemStack _setstack = new ItemStack(TelraTiaModItems.SOCCER_BALL.get()).m_41777_();
-							_setstack.m_41764_(1);
-							_ent.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+							_ent.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TelraTiaModItems.SOCCER_BALL.get()));
 							if (_ent instanceof Player _player)
 								_player.m_150109_().m_6596_();
 						}
@@ -101,16 +97,12 @@ public class GoalkeeperBallTakingProcedure {
 					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 							.m_41720_() == Blocks.f_50016_.m_5456_()) {
 						if (entity instanceof LivingEntity _ent) {
-							ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-							_setstack.m_41764_(1);
-							_ent.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+							_ent.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Blocks.f_50016_));
 							if (_ent instanceof Player _player)
 								_player.m_150109_().m_6596_();
 						}
 						if (sourceentity instanceof LivingEntity _ent) {
-							ItemStack _setstack = new ItemStack(TelraTiaModItems.SOCCER_BALL.get()).m_41777_();
-							_setstack.m_41764_(1);
-							_ent.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+							_ent.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TelraTiaModItems.SOCCER_BALL.get()));
 							if (_ent instanceof Player _player)
 								_player.m_150109_().m_6596_();
 						}
@@ -129,16 +121,12 @@ public class GoalkeeperBallTakingProcedure {
 					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 							.m_41720_() == Blocks.f_50016_.m_5456_()) {
 						if (entity instanceof LivingEntity _ent) {
-							ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-							_setstack.m_41764_(1);
-							_ent.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+							_ent.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Blocks.f_50016_));
 							if (_ent instanceof Player _player)
 								_player.m_150109_().m_6596_();
 						}
 						if (sourceentity instanceof LivingEntity _ent) {
-							ItemStack _setstack = new ItemStack(TelraTiaModItems.SOCCER_BALL.get()).m_41777_();
-							_setstack.m_41764_(1);
-							_ent.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+							_ent.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TelraTiaModItems.SOCCER_BALL.get()));
 							if (_ent instanceof Player _player)
 								_player.m_150109_().m_6596_();
 						}

@@ -32,23 +32,18 @@ public class GuideGiverProcedure {
 		if (entity == null)
 			return;
 		// Hand out the guide only on the first join, then clear the flag
-		if ((entity.getCapability(TelraTiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TelraTiaModVariables.PlayerVariables())).firstjoin == true) {
+		if ((entity.getCapability(TelraTiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TelraTiaModVariables.PlayerVariables())).firstjoin) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TelraTiaModItems.SOCCER_CRAFT_GUIDE.get()).m_41777_();
-				_setstack.m_41764_(1);
 				// Forge drops the stack near the player when the inventory has no room.
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(TelraTiaModItems.SOCCER_CRAFT_GUIDE.get()));
 			}
-			{
-				// The flag is cleared for any entity with the capability, even a non-player that
-				// got no guide.
-				boolean _setval = false;
-				entity.getCapability(TelraTiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.firstjoin = _setval;
-					// Syncs after the write so the client sees the cleared flag.
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// The flag is cleared for any entity with the capability, even a non-player that got no
+			// guide.
+			entity.getCapability(TelraTiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.firstjoin = false;
+				// Syncs after the write so the client sees the cleared flag.
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -44,83 +44,62 @@ public class NpcPlayerCleatsAutoEquipProcedure {
 			randomcleats = Mth.m_216271_(RandomSource.m_216327_(), 1, 7);
 			// Each value 1 to 7 maps to one cleat item, and the roll is fixed for the call, so
 			// exactly one branch writes the feet.
-			if ((randomcleats) == 1) {
-				{
-					Entity _ent = entity;
-					// Players get slot 0 of the armor list set directly and the inventory marked
-					// changed; other living entities go through the equipment-slot call instead.
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(0, new ItemStack(TelraTiaModItems.ARROW_CLEATS_BOOTS.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.FEET, new ItemStack(TelraTiaModItems.ARROW_CLEATS_BOOTS.get()));
-					}
+			if (randomcleats == 1) {
+				// Players get slot 0 of the armor list set directly and the inventory marked
+				// changed; other living entities go through the equipment-slot call instead.
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(0, new ItemStack(TelraTiaModItems.ARROW_CLEATS_BOOTS.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(TelraTiaModItems.ARROW_CLEATS_BOOTS.get()));
 				}
 			}
-			if ((randomcleats) == 2) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(0, new ItemStack(TelraTiaModItems.MONSTER_CLEATS_BOOTS.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.FEET, new ItemStack(TelraTiaModItems.MONSTER_CLEATS_BOOTS.get()));
-					}
+			if (randomcleats == 2) {
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(0, new ItemStack(TelraTiaModItems.MONSTER_CLEATS_BOOTS.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(TelraTiaModItems.MONSTER_CLEATS_BOOTS.get()));
 				}
 			}
-			if ((randomcleats) == 3) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(0, new ItemStack(TelraTiaModItems.SUPERFINISH_CLEATS_BOOTS.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.FEET, new ItemStack(TelraTiaModItems.SUPERFINISH_CLEATS_BOOTS.get()));
-					}
+			if (randomcleats == 3) {
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(0, new ItemStack(TelraTiaModItems.SUPERFINISH_CLEATS_BOOTS.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(TelraTiaModItems.SUPERFINISH_CLEATS_BOOTS.get()));
 				}
 			}
-			if ((randomcleats) == 4) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(0, new ItemStack(TelraTiaModItems.PASSMASTER_CLEATS_BOOTS.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.FEET, new ItemStack(TelraTiaModItems.PASSMASTER_CLEATS_BOOTS.get()));
-					}
+			if (randomcleats == 4) {
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(0, new ItemStack(TelraTiaModItems.PASSMASTER_CLEATS_BOOTS.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(TelraTiaModItems.PASSMASTER_CLEATS_BOOTS.get()));
 				}
 			}
-			if ((randomcleats) == 5) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(0, new ItemStack(TelraTiaModItems.GIANTWALL_CLEATS_BOOTS.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.FEET, new ItemStack(TelraTiaModItems.GIANTWALL_CLEATS_BOOTS.get()));
-					}
+			if (randomcleats == 5) {
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(0, new ItemStack(TelraTiaModItems.GIANTWALL_CLEATS_BOOTS.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(TelraTiaModItems.GIANTWALL_CLEATS_BOOTS.get()));
 				}
 			}
-			if ((randomcleats) == 6) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(0, new ItemStack(TelraTiaModItems.TERMINATOR_CLEATS_BOOTS.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.FEET, new ItemStack(TelraTiaModItems.TERMINATOR_CLEATS_BOOTS.get()));
-					}
+			if (randomcleats == 6) {
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(0, new ItemStack(TelraTiaModItems.TERMINATOR_CLEATS_BOOTS.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(TelraTiaModItems.TERMINATOR_CLEATS_BOOTS.get()));
 				}
 			}
-			if ((randomcleats) == 7) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(0, new ItemStack(TelraTiaModItems.BALANCE_CLEATS_BOOTS.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.FEET, new ItemStack(TelraTiaModItems.BALANCE_CLEATS_BOOTS.get()));
-					}
+			if (randomcleats == 7) {
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(0, new ItemStack(TelraTiaModItems.BALANCE_CLEATS_BOOTS.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(TelraTiaModItems.BALANCE_CLEATS_BOOTS.get()));
 				}
 			}
 		}

@@ -22,13 +22,13 @@ public class SoccerBallAutoEquipProcedure {
 			// original stack is not carried into the hand.
 			itemstack.m_41774_(1);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TelraTiaModItems.SOCCER_BALL.get()).m_41777_());
+				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TelraTiaModItems.SOCCER_BALL.get()));
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
-		} else if (entity instanceof Player && itemstack.m_41720_() == TelraTiaModItems.SOCCER_BALL.get() && (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
+		} else if (entity instanceof Player && itemstack.m_41720_() == TelraTiaModItems.SOCCER_BALL.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			itemstack.m_41774_(1);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21008_(InteractionHand.OFF_HAND, new ItemStack(TelraTiaModItems.SOCCER_BALL.get()).m_41777_());
+				_entity.m_21008_(InteractionHand.OFF_HAND, new ItemStack(TelraTiaModItems.SOCCER_BALL.get()));
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}
