@@ -42,7 +42,7 @@ public class GoalKeeperReminderProcedure {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(
 						Component.m_237113_("Right Click On The Goalkeeper To Get The Ball (You Must Be Wearing The Same Team Jersey)"),
-						(true));
+						true);
 		}
 		// This check is independent of the first, so holding one of each egg sends the hint twice
 		// in the same tick.
@@ -53,7 +53,7 @@ public class GoalKeeperReminderProcedure {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(
 						Component.m_237113_("Right Click On The Goalkeeper To Get The Ball (You Must Be Wearing The Same Team Jersey)"),
-						(true));
+						true);
 		}
 	}
 }

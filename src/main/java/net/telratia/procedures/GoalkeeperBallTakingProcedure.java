@@ -83,7 +83,7 @@ public class GoalkeeperBallTakingProcedure {
 						}
 					} else {
 						if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
-							_player.m_5661_(Component.m_237113_("Your Hands Are Full!"), (true));
+							_player.m_5661_(Component.m_237113_("Your Hands Are Full!"), true);
 					}
 				}
 			} else {
@@ -108,7 +108,7 @@ public class GoalkeeperBallTakingProcedure {
 						}
 					} else {
 						if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
-							_player.m_5661_(Component.m_237113_("Your Hands Are Full!"), (true));
+							_player.m_5661_(Component.m_237113_("Your Hands Are Full!"), true);
 					}
 				}
 				// Mirror of the home case: the away keeper hands over only to a wearer of
@@ -132,7 +132,7 @@ public class GoalkeeperBallTakingProcedure {
 						}
 					} else {
 						if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
-							_player.m_5661_(Component.m_237113_("Your Hands Are Full!"), (true));
+							_player.m_5661_(Component.m_237113_("Your Hands Are Full!"), true);
 					}
 				}
 			}

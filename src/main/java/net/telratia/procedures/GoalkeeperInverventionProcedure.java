@@ -69,8 +69,8 @@ public class GoalkeeperInverventionProcedure {
 						// The target is the carrier's current position, re-issued every tick, at
 						// 1.4, faster than the 1.2 return speed.
 						if (entity instanceof Mob _mobEnt)
-							_mobEnt.m_21573_().m_26519_((entityiterator.m_20185_()), (entityiterator.m_20186_()),
-									(entityiterator.m_20189_()), 1.4);
+							_mobEnt.m_21573_().m_26519_(entityiterator.m_20185_(), entityiterator.m_20186_(),
+									entityiterator.m_20189_(), 1.4);
 					}
 				}
 			}
@@ -90,8 +90,8 @@ public class GoalkeeperInverventionProcedure {
 									|| (((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
 											.m_41720_() == TelraTiaModItems.SOCCER_BALL.get()))) {
 						if (entity instanceof Mob _mobEnt)
-							_mobEnt.m_21573_().m_26519_((entityiterator.m_20185_()), (entityiterator.m_20186_()),
-									(entityiterator.m_20189_()), 1.4);
+							_mobEnt.m_21573_().m_26519_(entityiterator.m_20185_(), entityiterator.m_20186_(),
+									entityiterator.m_20189_(), 1.4);
 					}
 				}
 			}
