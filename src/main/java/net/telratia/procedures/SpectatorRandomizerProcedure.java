@@ -33,11 +33,10 @@ public class SpectatorRandomizerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double skin = 0;
 		double kit = 0;
 		// skin picks the fan type. Only the values 1, 2 and 3 are handled, so any other draw
 		// spawns nothing.
-		skin = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+		double skin = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 		if (skin == 1) {
 			// Fans spawn only in a ServerLevel. In any other world no fan appears, but the kit
 			// pass below still runs.

@@ -17,8 +17,7 @@ public class Team2KeeperKitRandomizerProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double kit = 0;
-		kit = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
+		double kit = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
 		if (kit == 1) {
 			// For a player, armor list index 2 takes the chestplate and index 1 the leggings,
 			// matching CHEST and LEGS for other living entities. An entity that is not living gets
